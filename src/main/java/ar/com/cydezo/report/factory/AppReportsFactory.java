@@ -35,8 +35,8 @@ public abstract class AppReportsFactory {
 	 * @param reportFactory
 	 */
 	protected void registerReportFactory(ReportFactory reportFactory) {
-		// Order and duplicates are kept. Nothing clears this list, so each createReports call
-		// registers the factories again on top of the earlier ones.
+		// Order and duplicates are kept. createReports clears this list before each registration,
+		// so a second call does not register the factories again on top of the earlier ones.
 		this.reportFactories.add(reportFactory);
 	}
 
@@ -47,6 +47,7 @@ public abstract class AppReportsFactory {
 	 */
 	public Collection<Report> createReports() {
 		// registramos los reportes en el metodo que deben extender las subclases
+		reportFactories.clear();
 		registerReportFactories();
 		// lista de reportes
 		Collection<Report> reports = new ArrayList<Report>();
